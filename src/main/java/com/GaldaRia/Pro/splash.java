@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.GaldaRia.Pro.dialods.CustomDialogClass;
 
 /**
- * Splash screen that counts from 0 to 100, then opens MainActivity if there is a network, or a
+ * Splash screen that counts from 0 to 100, then opens MainActivity3 if there is a network, or a
  * dialog if not.
  */
 public class splash extends AppCompatActivity {
@@ -69,10 +69,14 @@ public class splash extends AppCompatActivity {
                         e.toString();
                     } finally {
 
-                         // finally runs on normal end and on interrupt, so the network check and
-                         // finish() always happen.
-                         is_connected();
-                         finish();
+                         // finally runs on normal end and on interrupt, so the network check
+                         // always happens; it runs on the main thread, where the dialog can be built.
+                         handler.post(new Runnable() {
+                             @Override
+                             public void run() {
+                                 is_connected();
+                             }
+                         });
                     }
 
                 }
@@ -104,8 +108,9 @@ public class splash extends AppCompatActivity {
     }
 
     public void showActivity() {
-        nxtIntent = new Intent(this, MainActivity.class);
+        nxtIntent = new Intent(this, MainActivity3.class);
         startActivity(nxtIntent);
+        finish();
     }
 
     public static Intent nxtIntent;

@@ -1,0 +1,10 @@
+// Stand-in for Meta Audience Network (ad service, not rebuilt): the members this app calls.
+package com.facebook.ads;
+
+public interface InterstitialAdListener {
+    void onAdLoaded(Ad ad);
+
+    void onInterstitialDisplayed(Ad ad);
+
+    void onInterstitialDismissed(Ad ad);
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ironSource mediation SDK (ad service, not rebuilt): the members this app calls.
+package com.ironsource.mediationsdk.logger;
+
+public class IronSourceError {
+    private final int errorCode;
+    private final String errorMessage;
+
+    public IronSourceError(int errorCode, String errorMessage) {
+        this.errorCode = errorCode;
+        this.errorMessage = errorMessage;
+    }
+}
