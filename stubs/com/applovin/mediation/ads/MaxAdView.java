@@ -1,5 +1,5 @@
 // Stand-in for the AppLovin MAX SDK (ad service, not rebuilt): the members this app calls.
-// A banner that shows a plain placeholder as soon as it is loaded.
+// A banner that shows a plain placeholder as soon as it is loaded, and tells its listeners.
 package com.applovin.mediation.ads;
 
 import android.content.Context;
@@ -7,12 +7,26 @@ import android.graphics.Color;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdRevenueListener;
+import com.applovin.mediation.MaxAdViewAdListener;
+
 public class MaxAdView extends FrameLayout {
     private final String adUnitId;
+    private MaxAdViewAdListener listener;
+    private MaxAdRevenueListener revenueListener;
 
     public MaxAdView(String adUnitId, Context context) {
         super(context);
         this.adUnitId = adUnitId;
+    }
+
+    public void setListener(MaxAdViewAdListener listener) {
+        this.listener = listener;
+    }
+
+    public void setRevenueListener(MaxAdRevenueListener revenueListener) {
+        this.revenueListener = revenueListener;
     }
 
     public void loadAd() {
@@ -20,5 +34,9 @@ public class MaxAdView extends FrameLayout {
         placeholder.setText("MAX banner " + adUnitId);
         setBackgroundColor(Color.LTGRAY);
         addView(placeholder);
+        MaxAd ad = new MaxAd() {
+        };
+        listener.onAdLoaded(ad);
+        revenueListener.onAdRevenuePaid(ad);
     }
 }
