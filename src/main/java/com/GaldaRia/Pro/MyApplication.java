@@ -118,7 +118,7 @@ public class MyApplication extends Application {
 
     /**
      * Loads an Audience Network native ad and shows it in nativeAdLayout. The screens pass
-     * fields they never set for adView and nativeAd, so both are made here.
+     * fields they never set (null) for adView and nativeAd, so the ad and its view are made here.
      */
     public void ShowNativead(final NativeAdLayout nativeAdLayout, LinearLayout adView,
             NativeAd nativeAd, final Activity activity) {
