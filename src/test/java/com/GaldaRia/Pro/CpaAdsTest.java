@@ -2,7 +2,6 @@ package com.GaldaRia.Pro;
 
 import static com.GaldaRia.Pro.ScreensTest.start;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -34,8 +33,8 @@ public class CpaAdsTest {
         assertEquals(Intent.ACTION_VIEW, offer.getAction());
         assertEquals(country.getString(R.string.cpa_link1), offer.getDataString());
 
-        lestips tips = start(lestips.class, new Intent());
         assertEquals(R.drawable.cpa_banner1, creativeIn(start(MainActivity3.class, new Intent()), R.id.cpabanner));
+        lestips tips = start(lestips.class, new Intent());
         assertEquals(R.drawable.cpa_banner1, creativeIn(tips, R.id.bannercpa1));
         assertEquals(R.drawable.cpa_banner2, creativeIn(tips, R.id.bannercpa2));
         assertEquals(R.drawable.cpa_banner1, creativeIn(start(DataDesc.class, new Intent()), R.id.intercpatips));
@@ -47,8 +46,8 @@ public class CpaAdsTest {
         MyApplication.CpaADS = "False";
         lestips tips = start(lestips.class, new Intent());
         assertEquals(R.drawable.cpa_banner, creativeIn(tips, R.id.banner_cpa));
-        assertNull(tips.<ImageView>findViewById(R.id.bannercpa1).getDrawable());
-        assertNull(tips.<ImageView>findViewById(R.id.bannercpa2).getDrawable());
+        assertEquals(0, creativeIn(tips, R.id.bannercpa1));
+        assertEquals(0, creativeIn(tips, R.id.bannercpa2));
 
         DataDesc tip = start(DataDesc.class, new Intent().putExtra("numbtip", 4));
         assertEquals(R.drawable.cpa_banner, creativeIn(tip, R.id.banner_cpa));
