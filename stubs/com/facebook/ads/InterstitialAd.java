@@ -1,5 +1,6 @@
 // Stand-in for Meta Audience Network (ad service, not rebuilt): the members this app calls.
-// An interstitial that loads at once; shown, it tells its listener it was displayed and dismissed.
+// An interstitial that needs a context and loads at once; shown, it tells its listener it was
+// displayed and dismissed.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -11,6 +12,9 @@ public class InterstitialAd implements Ad {
     private boolean loaded;
 
     public InterstitialAd(Context context, String placementId) {
+        if (context == null) {
+            throw new NullPointerException("Context cannot be null");
+        }
         this.placementId = placementId;
     }
 

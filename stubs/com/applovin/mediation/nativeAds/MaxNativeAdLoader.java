@@ -27,4 +27,8 @@ public class MaxNativeAdLoader {
 
     public void destroy(MaxAd ad) {
     }
+
+    public void destroy() {
+        listener = null;
+    }
 }

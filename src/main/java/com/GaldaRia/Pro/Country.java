@@ -242,8 +242,8 @@ public class Country extends AppCompatActivity implements MaxAdViewAdListener, M
                                 //Unity Inter Load
                                 if (!UnityAds.isInitialized()) {
                                     // Initialisation is requested only when the SDK reports it is
-                                    // not yet initialised. Both listener callbacks are empty, so
-                                    // the load and show below do not wait for it to finish.
+                                    // not yet initialised. Both listener callbacks are empty; the
+                                    // SDK holds the load below until it has finished.
                                     UnityAds.initialize(getApplicationContext(), MyApplication.Unity_GameID, false, new IUnityAdsInitializationListener() {
                                         @Override
                                         public void onInitializationComplete() {
@@ -263,36 +263,34 @@ public class Country extends AppCompatActivity implements MaxAdViewAdListener, M
                                         // Records the outcome of the latest interstitial load; the
                                         // field starts as true.
                                         isUnityAdsAdLoaded = true;
+                                        //UnityAds Show Here, once the ad has loaded
+                                        UnityAds.show(Country.this, MyApplication.Unity_Interstitial, new UnityAdsShowOptions(), new IUnityAdsShowListener() {
+                                            @Override
+                                            public void onUnityAdsShowFailure(String s, UnityAds.UnityAdsShowError unityAdsShowError, String s1) {
+
+                                            }
+
+                                            @Override
+                                            public void onUnityAdsShowStart(String s) {
+
+                                            }
+
+                                            @Override
+                                            public void onUnityAdsShowClick(String s) {
+
+                                            }
+
+                                            @Override
+                                            public void onUnityAdsShowComplete(String s, UnityAds.UnityAdsShowCompletionState unityAdsShowCompletionState) {
+
+                                            }
+                                        });
                                     }
 
                                     @Override
                                     public void onUnityAdsFailedToLoad(String s, UnityAds.UnityAdsLoadError unityAdsLoadError, String s1) {
 
                                         isUnityAdsAdLoaded = false;
-
-                                    }
-                                });
-
-
-                                //UnityAds Show Here
-                                UnityAds.show(Country.this, MyApplication.Unity_Interstitial, new UnityAdsShowOptions(), new IUnityAdsShowListener() {
-                                    @Override
-                                    public void onUnityAdsShowFailure(String s, UnityAds.UnityAdsShowError unityAdsShowError, String s1) {
-
-                                    }
-
-                                    @Override
-                                    public void onUnityAdsShowStart(String s) {
-
-                                    }
-
-                                    @Override
-                                    public void onUnityAdsShowClick(String s) {
-
-                                    }
-
-                                    @Override
-                                    public void onUnityAdsShowComplete(String s, UnityAds.UnityAdsShowCompletionState unityAdsShowCompletionState) {
 
                                     }
                                 });
@@ -364,7 +362,7 @@ public class Country extends AppCompatActivity implements MaxAdViewAdListener, M
 
     private void shoInter(){
         myApplication = (MyApplication) getApplicationContext();
-        myApplication.showInterstitial(mactivity);
+        myApplication.showInterstitial(this);
     }
 
     //iron show interestital ad

@@ -353,7 +353,7 @@ public class DataDesc extends AppCompatActivity implements MaxAdViewAdListener, 
 
     private void shoInter(){
         myApplication = (MyApplication) getApplicationContext();
-        myApplication.showInterstitial(mactivity);
+        myApplication.showInterstitial(this);
     }
 
     //iron show interestital ad
@@ -385,6 +385,18 @@ public class DataDesc extends AppCompatActivity implements MaxAdViewAdListener, 
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Releases the native ad, its loader and the banners that onCreate made for this screen.
+        if (nativeAdLoader != null) {
+            if (nativeAdmax != null) nativeAdLoader.destroy(nativeAdmax);
+            nativeAdLoader.destroy();
+        }
+        if (banner != null) IronSource.destroyBanner(banner);
+        if (unityBanner != null) unityBanner.destroy();
+        super.onDestroy();
     }
 
     @Override

@@ -231,7 +231,7 @@ public class MainActivity3 extends AppCompatActivity implements MaxAdViewAdListe
                             showinter();
                         } else if (MyApplication.checkNetworkAd.equalsIgnoreCase("Unity")) {
                             // Initialisation runs only once per process; later clicks skip
-                            // straight to load and show.
+                            // straight to the load, which shows the ad once it has loaded.
                             if (!UnityAds.isInitialized()) {
                                 UnityAds.initialize(getApplicationContext(), MyApplication.Unity_GameID, false, new IUnityAdsInitializationListener() {
                                     @Override
@@ -248,29 +248,28 @@ public class MainActivity3 extends AppCompatActivity implements MaxAdViewAdListe
                                 @Override
                                 public void onUnityAdsAdLoaded(String placementId) {
                                     isUnityAdsAdLoaded = true;
+                                    UnityAds.show(MainActivity3.this, MyApplication.Unity_Interstitial, new UnityAdsShowOptions(), new IUnityAdsShowListener() {
+                                        @Override
+                                        public void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message) {
+                                        }
+
+                                        @Override
+                                        public void onUnityAdsShowStart(String placementId) {
+                                        }
+
+                                        @Override
+                                        public void onUnityAdsShowClick(String placementId) {
+                                        }
+
+                                        @Override
+                                        public void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState state) {
+                                        }
+                                    });
                                 }
 
                                 @Override
                                 public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) {
                                     isUnityAdsAdLoaded = false;
-                                }
-                            });
-
-                            UnityAds.show(MainActivity3.this, MyApplication.Unity_Interstitial, new UnityAdsShowOptions(), new IUnityAdsShowListener() {
-                                @Override
-                                public void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message) {
-                                }
-
-                                @Override
-                                public void onUnityAdsShowStart(String placementId) {
-                                }
-
-                                @Override
-                                public void onUnityAdsShowClick(String placementId) {
-                                }
-
-                                @Override
-                                public void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState state) {
                                 }
                             });
                         }
@@ -330,29 +329,28 @@ public class MainActivity3 extends AppCompatActivity implements MaxAdViewAdListe
                                 @Override
                                 public void onUnityAdsAdLoaded(String placementId) {
                                     isUnityAdsAdLoaded = true;
+                                    UnityAds.show(MainActivity3.this, MyApplication.Unity_Interstitial, new UnityAdsShowOptions(), new IUnityAdsShowListener() {
+                                        @Override
+                                        public void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message) {
+                                        }
+
+                                        @Override
+                                        public void onUnityAdsShowStart(String placementId) {
+                                        }
+
+                                        @Override
+                                        public void onUnityAdsShowClick(String placementId) {
+                                        }
+
+                                        @Override
+                                        public void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState state) {
+                                        }
+                                    });
                                 }
 
                                 @Override
                                 public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) {
                                     isUnityAdsAdLoaded = false;
-                                }
-                            });
-
-                            UnityAds.show(MainActivity3.this, MyApplication.Unity_Interstitial, new UnityAdsShowOptions(), new IUnityAdsShowListener() {
-                                @Override
-                                public void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message) {
-                                }
-
-                                @Override
-                                public void onUnityAdsShowStart(String placementId) {
-                                }
-
-                                @Override
-                                public void onUnityAdsShowClick(String placementId) {
-                                }
-
-                                @Override
-                                public void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState state) {
                                 }
                             });
                         }
@@ -402,6 +400,16 @@ public class MainActivity3 extends AppCompatActivity implements MaxAdViewAdListe
         nativeAdLoader.loadAd();
     }
 
+    @Override
+    protected void onDestroy() {
+        // Releases the MAX native ad and its loader, which hold this screen.
+        if (nativeAdLoader != null) {
+            if (nativeAdmax != null) nativeAdLoader.destroy(nativeAdmax);
+            nativeAdLoader.destroy();
+        }
+        super.onDestroy();
+    }
+
 
     /**
      * Requires the manifest application class to be MyApplication, otherwise the cast throws
@@ -421,7 +429,7 @@ public class MainActivity3 extends AppCompatActivity implements MaxAdViewAdListe
      */
     private void shoInter() {
         myApplication = (MyApplication) getApplicationContext();
-        myApplication.showInterstitial(mactivity);
+        myApplication.showInterstitial(this);
 
     }
 

@@ -81,12 +81,11 @@ public class MyApplication extends Application {
     }
 
     /**
-     * Loads the network's interstitial and shows it once loaded. The screens pass an activity
-     * they never set, so this works without one.
+     * Loads the network's interstitial for the screen that asks for it and shows it once loaded.
      */
     public void showInterstitial(AppCompatActivity activity) {
         if (checkNetworkAd.equalsIgnoreCase("admob")) {
-            final InterstitialAd interstitialAd = new InterstitialAd(this);
+            final InterstitialAd interstitialAd = new InterstitialAd(activity);
             interstitialAd.setAdUnitId(getString(R.string.admob_interstitial));
             interstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -97,7 +96,7 @@ public class MyApplication extends Application {
             interstitialAd.loadAd(new AdRequest.Builder().build());
         } else if (checkNetworkAd.equalsIgnoreCase("facebook")) {
             final com.facebook.ads.InterstitialAd interstitialAd =
-                    new com.facebook.ads.InterstitialAd(this, getString(R.string.facebook_interstitial));
+                    new com.facebook.ads.InterstitialAd(activity, getString(R.string.facebook_interstitial));
             interstitialAd.setAdListener(new InterstitialAdListener() {
                 @Override
                 public void onAdLoaded(Ad ad) {

@@ -329,8 +329,8 @@ public class lestips extends AppCompatActivity  implements View.OnClickListener,
                 }
                 else if (MyApplication.checkNetworkAd.equalsIgnoreCase("Unity")) {
 
-                    // Initialization is started only when the SDK is not already up; nothing waits
-                    // for it to finish.
+                    // Initialization is started only when the SDK is not already up; the SDK holds
+                    // the load below until it has finished.
                     if (!UnityAds.isInitialized()) {
                         UnityAds.initialize(getApplicationContext(), MyApplication.Unity_GameID, false, new IUnityAdsInitializationListener() {
                             @Override
@@ -346,12 +346,32 @@ public class lestips extends AppCompatActivity  implements View.OnClickListener,
 
 
 
-                    // The load callbacks only set isUnityAdsAdLoaded; show is called straight
-                    // after and does not wait for them.
+                    // The load callbacks set isUnityAdsAdLoaded, and the ad is shown once it has
+                    // loaded.
                     UnityAds.load(MyApplication.Unity_Interstitial, new IUnityAdsLoadListener() {
                         @Override
                         public void onUnityAdsAdLoaded(String s) {
                             isUnityAdsAdLoaded = true;
+                            UnityAds.show(lestips.this, MyApplication.Unity_Interstitial, new UnityAdsShowOptions(), new IUnityAdsShowListener() {
+                                @Override
+                                public void onUnityAdsShowFailure(String s, UnityAds.UnityAdsShowError unityAdsShowError, String s1) {
+
+                                }
+
+                                @Override
+                                public void onUnityAdsShowStart(String s) {
+                                }
+
+                                @Override
+                                public void onUnityAdsShowClick(String s) {
+
+                                }
+
+                                @Override
+                                public void onUnityAdsShowComplete(String s, UnityAds.UnityAdsShowCompletionState unityAdsShowCompletionState) {
+
+                                }
+                            });
                         }
 
                         @Override
@@ -359,28 +379,6 @@ public class lestips extends AppCompatActivity  implements View.OnClickListener,
                             isUnityAdsAdLoaded = false;
                         }
 
-                    });
-
-
-                    UnityAds.show(lestips.this, MyApplication.Unity_Interstitial, new UnityAdsShowOptions(), new IUnityAdsShowListener() {
-                        @Override
-                        public void onUnityAdsShowFailure(String s, UnityAds.UnityAdsShowError unityAdsShowError, String s1) {
-
-                        }
-
-                        @Override
-                        public void onUnityAdsShowStart(String s) {
-                        }
-
-                        @Override
-                        public void onUnityAdsShowClick(String s) {
-
-                        }
-
-                        @Override
-                        public void onUnityAdsShowComplete(String s, UnityAds.UnityAdsShowCompletionState unityAdsShowCompletionState) {
-
-                        }
                     });
 
                 }
@@ -445,7 +443,7 @@ public class lestips extends AppCompatActivity  implements View.OnClickListener,
     private void shoInter() {
 
         myApplication = (MyApplication) getApplicationContext();
-        myApplication.showInterstitial(mactivity);
+        myApplication.showInterstitial(this);
     }
 
     private void showinter() {
@@ -479,6 +477,16 @@ public class lestips extends AppCompatActivity  implements View.OnClickListener,
 
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Releases the MAX native ad and its loader, which hold this screen.
+        if (nativeAdLoader != null) {
+            if (nativeAdmax != null) nativeAdLoader.destroy(nativeAdmax);
+            nativeAdLoader.destroy();
+        }
+        super.onDestroy();
     }
 
     /**

@@ -48,6 +48,19 @@ public class AdNetworksTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Moves from the view and checks that this move, not an earlier one, showed the interstitial. */
+    static void moveShowing(Activity activity, int viewId, String tag, String shown) {
+        ShadowLog.clear();
+        moveFrom(activity, viewId);
+        assertLogged(tag, shown);
+    }
+
+    static Country countryWithName() {
+        Country country = start(Country.class, new Intent());
+        country.<EditText>findViewById(R.id.editTextText).setText("Peru");
+        return country;
+    }
+
     @Test
     public void maxFillsBannersAndNativeAdsAndShowsAnInterstitialOnAMove() {
         MyApplication.checkNetworkAd = "MAX";
@@ -78,23 +91,23 @@ public class AdNetworksTest {
     }
 
     @Test
-    public void facebookFillsTheBannerAndShowsAnInterstitialOnAMove() {
+    public void facebookFillsTheBannerAndShowsAnInterstitialOnEachMove() {
         MyApplication.checkNetworkAd = "facebook";
         MainActivity3 main = start(MainActivity3.class, new Intent());
         assertTrue(adIn(main, R.id.banner) instanceof com.facebook.ads.AdView);
-        moveFrom(main, R.id.btn_moins);
-        assertLogged("AudienceNetwork", "interstitial shown: " + main.getString(R.string.facebook_interstitial));
+        String shown = "interstitial shown: " + main.getString(R.string.facebook_interstitial);
+        moveShowing(main, R.id.btn_moins, "AudienceNetwork", shown);
+        moveShowing(countryWithName(), R.id.btn_next, "AudienceNetwork", shown);
     }
 
     @Test
     public void ironSourceFillsTheBannerThenSwapsItForAnInterstitialOnAMove() {
         MyApplication.checkNetworkAd = "iron";
-        Country country = start(Country.class, new Intent());
+        Country country = countryWithName();
         View banner = adIn(country, R.id.adView);
         assertTrue(banner instanceof IronSourceBannerLayout);
         assertEquals(1, ((ViewGroup) banner).getChildCount());
 
-        country.<EditText>findViewById(R.id.editTextText).setText("Peru");
         moveFrom(country, R.id.btn_next);
         assertEquals(0, country.<ViewGroup>findViewById(R.id.adView).getChildCount());
         assertLogged("IronSource", "interstitial shown");
@@ -109,13 +122,16 @@ public class AdNetworksTest {
     }
 
     @Test
-    public void unityFillsTheBannerAndInitialisesThenShowsAnInterstitialOnAMove() {
+    public void unityFillsTheBannerAndInitialisesThenShowsAnInterstitialOnEachMove() {
         MyApplication.checkNetworkAd = "unity";
         MainActivity3 main = start(MainActivity3.class, new Intent());
         assertTrue(adIn(main, R.id.banner) instanceof BannerView);
-        moveFrom(main, R.id.btn_plus);
+        String shown = "interstitial shown: " + MyApplication.Unity_Interstitial;
+        moveShowing(main, R.id.btn_plus, "UnityAds", shown);
         assertTrue(UnityAds.isInitialized());
-        assertLogged("UnityAds", "interstitial shown: " + MyApplication.Unity_Interstitial);
+        moveShowing(main, R.id.btn_moins, "UnityAds", shown);
+        moveShowing(countryWithName(), R.id.btn_next, "UnityAds", shown);
+        moveShowing(start(lestips.class, new Intent()), R.id.imageView4, "UnityAds", shown);
     }
 
     @Test

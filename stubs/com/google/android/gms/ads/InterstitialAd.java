@@ -1,5 +1,6 @@
 // Stand-in for Google Mobile Ads (ad service, not rebuilt): the members this app calls.
-// An interstitial that loads at once; shown, it tells its listener it was opened and closed.
+// An interstitial that needs a context and loads at once; shown, it tells its listener it was
+// opened and closed.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -11,6 +12,9 @@ public class InterstitialAd {
     private boolean loaded;
 
     public InterstitialAd(Context context) {
+        if (context == null) {
+            throw new NullPointerException("Context cannot be null");
+        }
     }
 
     public void setAdUnitId(String adUnitId) {
