@@ -44,11 +44,10 @@ public class UnityAds {
                     initialized = true;
                     listener.onInitializationComplete();
                 }
-                List<Runnable> loads = new ArrayList<>(waitingLoads);
-                waitingLoads.clear();
-                for (Runnable load : loads) {
+                for (Runnable load : waitingLoads) {
                     load.run();
                 }
+                waitingLoads.clear();
             }
         });
     }
