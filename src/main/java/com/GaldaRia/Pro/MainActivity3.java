@@ -60,8 +60,8 @@ public class MainActivity3 extends AppCompatActivity implements MaxAdViewAdListe
     ImageView relativeLayout, relativeLayoutt;
 
 
-    protected void onCreate(Bundle securityUtils) {
-        super.onCreate(securityUtils);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main3);
 
         // CpaADS and checkNetworkAd must be non-null before onCreate runs, because
