@@ -90,7 +90,7 @@ public class Country extends AppCompatActivity implements MaxAdViewAdListener, M
             // IronSource is initialised for the banner unit before createBanner and loadBanner are
             // called on it.
             IronSource.init(Country.this, MyApplication.Iron_key, IronSource.AD_UNIT.BANNER);
-            final FrameLayout bannerContainer =(FrameLayout)findViewById(R.id.adView);
+            final FrameLayout bannerContainer = findViewById(R.id.adView);
             banner = IronSource.createBanner(Country.this, ISBannerSize.BANNER);
             final FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
                     FrameLayout.LayoutParams.MATCH_PARENT,
@@ -187,9 +187,9 @@ public class Country extends AppCompatActivity implements MaxAdViewAdListener, M
             unityBanner.load();
         }
 
-        editText = (EditText) findViewById(R.id.editTextText);
+        editText = findViewById(R.id.editTextText);
 
-        next = (Button) findViewById(R.id.btn_next);
+        next = findViewById(R.id.btn_next);
 
         next.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -98,7 +98,7 @@ public class DataDesc extends AppCompatActivity implements MaxAdViewAdListener, 
             // IronSource is initialised for the banner unit before createBanner and loadBanner are
             // called on it.
             IronSource.init(DataDesc.this, MyApplication.Iron_key, IronSource.AD_UNIT.BANNER);
-            final FrameLayout bannerContainer =(FrameLayout)findViewById(R.id.adView);
+            final FrameLayout bannerContainer = findViewById(R.id.adView);
             banner = IronSource.createBanner(DataDesc.this, ISBannerSize.BANNER);
             final FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
                     FrameLayout.LayoutParams.MATCH_PARENT,
@@ -203,9 +203,9 @@ public class DataDesc extends AppCompatActivity implements MaxAdViewAdListener, 
 
         getintent = getIntent();
 
-        textView_title = (TextView) findViewById(R.id.txttitle);
-        textView_desc = (TextView) findViewById(R.id.txtdesc);
-        Next = (Button) findViewById(R.id.btn_next);
+        textView_title = findViewById(R.id.txttitle);
+        textView_desc = findViewById(R.id.txtdesc);
+        Next = findViewById(R.id.btn_next);
 
         Next.setOnClickListener(new View.OnClickListener() {
             @Override

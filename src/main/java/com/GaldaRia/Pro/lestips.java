@@ -82,7 +82,7 @@ public class lestips extends AppCompatActivity  implements View.OnClickListener,
 
         // Only this first button is looked up before the ad setup; its click listener is attached
         // further down with the others.
-        button = (ConstraintLayout)findViewById(R.id.imageView2);
+        button = findViewById(R.id.imageView2);
 
         // The CPA banners are added whenever CpaADS is "True", on top of whichever network branch
         // runs next.
@@ -202,54 +202,54 @@ public class lestips extends AppCompatActivity  implements View.OnClickListener,
 
 
         button.setOnClickListener(this);
-        button2 = (ConstraintLayout)findViewById(R.id.imageView1);
+        button2 = findViewById(R.id.imageView1);
         button2.setOnClickListener(this);
 
-        button3 = (ConstraintLayout)findViewById(R.id.imageView3);
+        button3 = findViewById(R.id.imageView3);
         button3.setOnClickListener(this);
 
-        button4 = (ConstraintLayout)findViewById(R.id.imageView4);
+        button4 = findViewById(R.id.imageView4);
         button4.setOnClickListener(this);
 
-        button5 = (ConstraintLayout)findViewById(R.id.imageView5);
+        button5 = findViewById(R.id.imageView5);
         button5.setOnClickListener(this);
 
-        button6 = (ConstraintLayout)findViewById(R.id.imageView6);
+        button6 = findViewById(R.id.imageView6);
         button6.setOnClickListener(this);
 
-        button7 = (ConstraintLayout)findViewById(R.id.imageView7);
+        button7 = findViewById(R.id.imageView7);
         button7.setOnClickListener(this);
 
-        button8 = (ConstraintLayout)findViewById(R.id.imageView8);
+        button8 = findViewById(R.id.imageView8);
         button8.setOnClickListener(this);
 
         //all text
 
-        textView1 = (TextView) findViewById(R.id.text1);
+        textView1 = findViewById(R.id.text1);
         textView1.setText(MyApplication.Texttitle1);
-        textView2 = (TextView) findViewById(R.id.text2);
+        textView2 = findViewById(R.id.text2);
         textView2.setText(MyApplication.Texttitle2);
-        textView3 = (TextView) findViewById(R.id.text3);
+        textView3 = findViewById(R.id.text3);
         textView3.setText(MyApplication.Texttitle3);
-        textView4 = (TextView) findViewById(R.id.text4);
+        textView4 = findViewById(R.id.text4);
         textView4.setText(MyApplication.Texttitle4);
-        textView5 = (TextView) findViewById(R.id.text5);
+        textView5 = findViewById(R.id.text5);
         textView5.setText(MyApplication.Texttitle5);
-        textView6 = (TextView) findViewById(R.id.text6);
+        textView6 = findViewById(R.id.text6);
         textView6.setText(MyApplication.Texttitle6);
-        textView7 = (TextView) findViewById(R.id.text7);
+        textView7 = findViewById(R.id.text7);
         textView7.setText(MyApplication.Texttitle7);
-        textView8 = (TextView) findViewById(R.id.text8);
+        textView8 = findViewById(R.id.text8);
         textView8.setText(MyApplication.Texttitle8);
 
         //all images
-        relativeLayoutt1 = (ImageView)findViewById(R.id.imageVie2w2);
-        relativeLayoutt2 = (ImageView)findViewById(R.id.imageView12);
-        relativeLayoutt3 = (ImageView)findViewById(R.id.imageView32);
-        relativeLayoutt4 = (ImageView)findViewById(R.id.imageView34);
-        relativeLayoutt5 = (ImageView)findViewById(R.id.imageView35);
-        relativeLayoutt6 = (ImageView)findViewById(R.id.imageView46);
-        relativeLayoutt7 = (ImageView)findViewById(R.id.imageView47);
+        relativeLayoutt1 = findViewById(R.id.imageVie2w2);
+        relativeLayoutt2 = findViewById(R.id.imageView12);
+        relativeLayoutt3 = findViewById(R.id.imageView32);
+        relativeLayoutt4 = findViewById(R.id.imageView34);
+        relativeLayoutt5 = findViewById(R.id.imageView35);
+        relativeLayoutt6 = findViewById(R.id.imageView46);
+        relativeLayoutt7 = findViewById(R.id.imageView47);
     }
 
 
@@ -458,7 +458,7 @@ public class lestips extends AppCompatActivity  implements View.OnClickListener,
      */
     private void ShowCpaAds() {
         cpaAds = new CpaAds(lestips.this);
-        bannercpa = (ImageView)findViewById(R.id.banner_cpa);
+        bannercpa = findViewById(R.id.banner_cpa);
         cpaAds.Showbanner(bannercpa);
         cpaAds.Showbanner1(bannercpa1);
         cpaAds.Showbanner2(bannercpa2);
@@ -466,8 +466,8 @@ public class lestips extends AppCompatActivity  implements View.OnClickListener,
 
     private void ShowCpaMix() {
         cpaAds = new CpaAds(lestips.this);
-        bannercpa1 = (ImageView) findViewById(R.id.bannercpa1);
-        bannercpa2 = (ImageView) findViewById(R.id.bannercpa2);
+        bannercpa1 = findViewById(R.id.bannercpa1);
+        bannercpa2 = findViewById(R.id.bannercpa2);
         cpaAds.Showbanner1(bannercpa1);
         cpaAds.Showbanner2(bannercpa2);
     }
