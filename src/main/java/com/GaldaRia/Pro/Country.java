@@ -50,7 +50,7 @@ public class Country extends AppCompatActivity implements MaxAdViewAdListener, M
     Button next;
     CpaAds cpaAds;
     private MyApplication myApplication;
-    ImageView relativeLayout,relativeLayoutt;
+    ImageView bannercpa, bannercpa1;
     AppCompatActivity mactivity;
     IronSourceBannerLayout banner;
 
@@ -378,8 +378,8 @@ public class Country extends AppCompatActivity implements MaxAdViewAdListener, M
         // This CPA banner goes into the cpabanner ImageView, while ShowCpaAds below uses
         // banner_cpa instead.
         cpaAds = new CpaAds(Country.this);
-        relativeLayoutt = findViewById(R.id.cpabanner);
-        cpaAds.Showbanner1(relativeLayoutt);
+        bannercpa1 = findViewById(R.id.cpabanner);
+        cpaAds.Showbanner1(bannercpa1);
     }
 
     // show cpa banner

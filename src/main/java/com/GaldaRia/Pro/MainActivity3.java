@@ -57,7 +57,7 @@ public class MainActivity3 extends AppCompatActivity implements MaxAdViewAdListe
 
     private RelativeLayout layoutAd, shimmerAd;
     private BannerView unityBanner;
-    ImageView relativeLayout, relativeLayoutt;
+    ImageView bannercpa, bannercpa1;
 
 
     protected void onCreate(Bundle savedInstanceState) {
@@ -447,16 +447,16 @@ public class MainActivity3 extends AppCompatActivity implements MaxAdViewAdListe
      */
     private void ShowCpaMix() {
         cpaAds = new CpaAds(this);
-        relativeLayoutt = findViewById(R.id.cpabanner);
-        cpaAds.Showbanner1(relativeLayoutt);
+        bannercpa1 = findViewById(R.id.cpabanner);
+        cpaAds.Showbanner1(bannercpa1);
 
     }
 
     private void ShowCpaAds() {
         cpaAds = new CpaAds(this);
-        ImageView relativeLayout = findViewById(R.id.banner_cpa);
+        ImageView bannercpa = findViewById(R.id.banner_cpa);
 
-        cpaAds.Showbanner(relativeLayout);
+        cpaAds.Showbanner(bannercpa);
 
     }
 

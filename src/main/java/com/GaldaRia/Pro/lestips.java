@@ -58,14 +58,14 @@ public class lestips extends AppCompatActivity  implements View.OnClickListener,
 
     private boolean isUnityAdsAdLoaded = true;
     private MyApplication myApplication;
-    ImageView relativeLayoutt1;
-    ImageView relativeLayoutt2;
-    ImageView relativeLayoutt3;
-    ImageView relativeLayoutt4;
-    ImageView relativeLayoutt5;
-    ImageView relativeLayoutt6;
-    ImageView relativeLayoutt7;
-    ImageView relativeLayoutt8;
+    ImageView tipImage1;
+    ImageView tipImage2;
+    ImageView tipImage3;
+    ImageView tipImage4;
+    ImageView tipImage5;
+    ImageView tipImage6;
+    ImageView tipImage7;
+    ImageView tipImage8;
     IronSourceBannerLayout banner;
     ImageView bannercpa ;
     private BannerView unityBanner;
@@ -243,13 +243,13 @@ public class lestips extends AppCompatActivity  implements View.OnClickListener,
         textView8.setText(MyApplication.Texttitle8);
 
         //all images
-        relativeLayoutt1 = findViewById(R.id.imageVie2w2);
-        relativeLayoutt2 = findViewById(R.id.imageView12);
-        relativeLayoutt3 = findViewById(R.id.imageView32);
-        relativeLayoutt4 = findViewById(R.id.imageView34);
-        relativeLayoutt5 = findViewById(R.id.imageView35);
-        relativeLayoutt6 = findViewById(R.id.imageView46);
-        relativeLayoutt7 = findViewById(R.id.imageView47);
+        tipImage1 = findViewById(R.id.imageVie2w2);
+        tipImage2 = findViewById(R.id.imageView12);
+        tipImage3 = findViewById(R.id.imageView32);
+        tipImage4 = findViewById(R.id.imageView34);
+        tipImage5 = findViewById(R.id.imageView35);
+        tipImage6 = findViewById(R.id.imageView46);
+        tipImage7 = findViewById(R.id.imageView47);
     }
 
 
