@@ -231,12 +231,12 @@ public class Country extends AppCompatActivity implements MaxAdViewAdListener, M
                                 ApplovinAds.showInter(Country.this);
 
                             } else if (MyApplication.checkNetworkAd.equalsIgnoreCase("admob")) {
-                                shoInter();
+                                showInter();
                             } else if (MyApplication.checkNetworkAd.equalsIgnoreCase("facebook")) {
-                                shoInter();
+                                showInter();
                             } else if(MyApplication.checkNetworkAd.equalsIgnoreCase("iron")) {
                                IronSource.destroyBanner(banner);
-                                showinter();
+                                showIronInter();
 
                             } else if (MyApplication.checkNetworkAd.equalsIgnoreCase("Unity")) {
                                 //Unity Inter Load
@@ -360,13 +360,13 @@ public class Country extends AppCompatActivity implements MaxAdViewAdListener, M
         myApplication.setBannerAd(adContainerView);
     }
 
-    private void shoInter(){
+    private void showInter(){
         myApplication = (MyApplication) getApplicationContext();
         myApplication.showInterstitial(this);
     }
 
     //iron show interestital ad
-    private void showinter(){
+    private void showIronInter(){
         // The IronSource interstitial is initialised and then shown back to back, with this
         // activity as context.
         Interstitial_ad.initialize_ironSource(this);

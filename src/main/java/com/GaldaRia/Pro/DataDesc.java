@@ -351,13 +351,13 @@ public class DataDesc extends AppCompatActivity implements MaxAdViewAdListener, 
         myApplication.setBannerAd(adContainerView);
     }
 
-    private void shoInter(){
+    private void showInter(){
         myApplication = (MyApplication) getApplicationContext();
         myApplication.showInterstitial(this);
     }
 
     //iron show interestital ad
-    private void showinter(){
+    private void showIronInter(){
         Interstitial_ad.initialize_ironSource(this);
         Interstitial_ad.ironSource_showInterstitial(this);
     }

@@ -221,14 +221,14 @@ public class MainActivity3 extends AppCompatActivity implements MaxAdViewAdListe
                         if (MyApplication.checkNetworkAd.equalsIgnoreCase("max")) {
                             ApplovinAds.showInter(MainActivity3.this);
                         } else if (MyApplication.checkNetworkAd.equalsIgnoreCase("admob")) {
-                            shoInter();
+                            showInter();
                         } else if (MyApplication.checkNetworkAd.equalsIgnoreCase("facebook")) {
 
-                            shoInter();
+                            showInter();
                         } else if (MyApplication.checkNetworkAd.equalsIgnoreCase("iron")) {
                             // The IronSource banner is destroyed before its interstitial is shown.
                             IronSource.destroyBanner(banner);
-                            showinter();
+                            showIronInter();
                         } else if (MyApplication.checkNetworkAd.equalsIgnoreCase("Unity")) {
                             // Initialisation runs only once per process; later clicks skip
                             // straight to the load, which shows the ad once it has loaded.
@@ -305,13 +305,13 @@ public class MainActivity3 extends AppCompatActivity implements MaxAdViewAdListe
                         if (MyApplication.checkNetworkAd.equalsIgnoreCase("max")) {
                             ApplovinAds.showInter(MainActivity3.this);
                         } else if (MyApplication.checkNetworkAd.equalsIgnoreCase("admob")) {
-                            shoInter();
+                            showInter();
                         } else if (MyApplication.checkNetworkAd.equalsIgnoreCase("facebook")) {
 
-                            shoInter();
+                            showInter();
                         } else if (MyApplication.checkNetworkAd.equalsIgnoreCase("iron")) {
                             IronSource.destroyBanner(banner);
-                            showinter();
+                            showIronInter();
                         } else if (MyApplication.checkNetworkAd.equalsIgnoreCase("Unity")) {
                             if (!UnityAds.isInitialized()) {
                                 UnityAds.initialize(getApplicationContext(), MyApplication.Unity_GameID, false, new IUnityAdsInitializationListener() {
@@ -427,7 +427,7 @@ public class MainActivity3 extends AppCompatActivity implements MaxAdViewAdListe
     /**
      * Interstitial path for admob and facebook, delegated to MyApplication.
      */
-    private void shoInter() {
+    private void showInter() {
         myApplication = (MyApplication) getApplicationContext();
         myApplication.showInterstitial(this);
 
@@ -436,7 +436,7 @@ public class MainActivity3 extends AppCompatActivity implements MaxAdViewAdListe
     /**
      * The IronSource interstitial is initialised before the show call on every click.
      */
-    private void showinter() {
+    private void showIronInter() {
         Interstitial_ad.initialize_ironSource(this);
 
         Interstitial_ad.ironSource_showInterstitial(this);

@@ -102,7 +102,7 @@ public class lestips extends AppCompatActivity  implements View.OnClickListener,
             InitializeAds();
         }else if (MyApplication.checkNetworkAd.equalsIgnoreCase("iron")) {
             // IronSource is started for the banner unit only; the interstitial is set up
-            // separately in showinter.
+            // separately in showIronInter.
             IronSource.init(this, MyApplication.Iron_key, IronSource.AD_UNIT.BANNER);
             FrameLayout bannerContainer  = findViewById(R.id.adView);
 
@@ -319,13 +319,13 @@ public class lestips extends AppCompatActivity  implements View.OnClickListener,
                 if (MyApplication.checkNetworkAd.equalsIgnoreCase("max")) {
                     ApplovinAds.showInter(lestips.this);
                 } else if (MyApplication.checkNetworkAd.equalsIgnoreCase("admob")) {
-                    shoInter();
+                    showInter();
                 } else if (MyApplication.checkNetworkAd.equalsIgnoreCase("facebook")) {
-                    shoInter();
+                    showInter();
                 }else if (MyApplication.checkNetworkAd.equalsIgnoreCase("iron")) {
                     // The IronSource banner is removed before its interstitial is shown.
                     IronSource.destroyBanner(banner);
-                    showinter();
+                    showIronInter();
                 }
                 else if (MyApplication.checkNetworkAd.equalsIgnoreCase("Unity")) {
 
@@ -440,13 +440,13 @@ public class lestips extends AppCompatActivity  implements View.OnClickListener,
         myApplication.setBannerAd(relativeLayout);
     }
 
-    private void shoInter() {
+    private void showInter() {
 
         myApplication = (MyApplication) getApplicationContext();
         myApplication.showInterstitial(this);
     }
 
-    private void showinter() {
+    private void showIronInter() {
         Interstitial_ad.initialize_ironSource(lestips.this);
         Interstitial_ad.ironSource_showInterstitial(lestips.this);
     }
