@@ -294,8 +294,7 @@ public class lestips extends AppCompatActivity  implements View.OnClickListener,
      */
     public void numbtip(final int num) {
 
-        final ProgressDialog progress;
-        progress = new ProgressDialog(this);
+        final ProgressDialog progress = new ProgressDialog(this);
         progress.show();
 
         // This must come after show(): ProgressDialog puts in its own content the first time it is
