@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 7 to 11: each network's banner, native ad and interstitial, picked by checkNetworkAd. */
+/** Each network's banner, native ad and interstitial, picked by checkNetworkAd. */
 @RunWith(RobolectricTestRunner.class)
 public class AdNetworksTest {
 

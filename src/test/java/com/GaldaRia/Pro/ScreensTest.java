@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-/** Jobs 3 to 6, 13 and 14: the screens as the app joins them, with the shipped settings. */
+/** The screens as the app joins them, with the shipped settings. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 

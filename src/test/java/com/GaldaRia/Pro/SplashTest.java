@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** Jobs 1 and 2: the launcher's count, then the main screen or the no-network dialog. */
+/** The launcher's count, then the main screen or the no-network dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
 
